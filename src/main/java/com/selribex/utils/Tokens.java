@@ -1,5 +1,6 @@
 package com.selribex.utils;
 
+import com.selribex.utils.JWTUtils.Token;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
