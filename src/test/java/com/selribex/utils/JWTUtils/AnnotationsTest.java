@@ -11,19 +11,16 @@ public class AnnotationsTest {
     @com.selribex.utils.ClassCopyUtils.CopyProperty("x")
     @CopyProperty("y")
     @Token("a") @Token("b")
-    String annotated;
-
     @com.selribex.utils.Tokens({@Token("a"), @Token("b")})
-    String listed;
+    String annotated;
 
     @Test
     public void annotationsAreReadFromFields() throws Exception {
         Field annotated = getClass().getDeclaredField("annotated");
-        Field listed = getClass().getDeclaredField("listed");
         assertEquals("x", annotated.getAnnotation(com.selribex.utils.ClassCopyUtils.CopyProperty.class).value());
         assertEquals("y", annotated.getAnnotation(CopyProperty.class).value());
         assertEquals("ab", values(annotated.getAnnotation(Tokens.class).value()));
-        assertEquals("ab", values(listed.getAnnotation(com.selribex.utils.Tokens.class).value()));
+        assertEquals("ab", values(annotated.getAnnotation(com.selribex.utils.Tokens.class).value()));
     }
 
     private static String values(Token[] tokens) {
